@@ -1,0 +1,27 @@
+package com.qq.e.comm.plugin.ad.container;
+
+import android.view.View;
+
+public interface AdContainer {
+
+	public View getView();
+
+	public boolean isReady();
+
+	public com.qq.e.comm.plugin.ad.data.AdData getAdData();
+
+	public void refresh();
+
+	public void close();
+
+	public void attachInfo(ContainerInfo info);
+
+	/**
+	 * Every reportEvent argument, the timestamp included, is a String, so callers format values
+	 * before passing them.
+	 */
+	public void reportEvent(String adTraceId, String event, String posId,
+			String ts, String secureToken);
+
+	public void loadUrl(String url);
+}
