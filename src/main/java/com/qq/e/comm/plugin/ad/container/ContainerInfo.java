@@ -1,0 +1,4 @@
+package com.qq.e.comm.plugin.ad.container;
+
+public class ContainerInfo {
+}

@@ -1,0 +1,4 @@
+package com.qq.e.comm.plugin.ad.data;
+
+public class AdData {
+}
