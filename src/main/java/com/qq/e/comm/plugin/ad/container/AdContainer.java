@@ -2,13 +2,15 @@ package com.qq.e.comm.plugin.ad.container;
 
 import android.view.View;
 
+import com.qq.e.comm.plugin.ad.data.AdData;
+
 public interface AdContainer {
 
 	public View getView();
 
 	public boolean isReady();
 
-	public com.qq.e.comm.plugin.ad.data.AdData getAdData();
+	public AdData getAdData();
 
 	public void refresh();
 
